@@ -10,44 +10,23 @@ public class TypeSystemHolder {
      * ExceptionInInitializerError on first use of this class.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class typeSystemHolderClass;
-    static Class classClass;
 
     // Instantiates the compiled schema type system reflectively, passing this holder class to its constructor.
     private static final SchemaTypeSystem loadTypeSystem() {
-        Class holderClass;
         try {
             // Uses this holder's class loader, so the implementation resolves where this class was
             // loaded. Passing true initializes the implementation class.
-            Class<?> implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sB8CBABEEB9A38E18D3704A811DF56AF4.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+            Class<?> implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             Class[] parameterTypes = new Class[1];
-            parameterTypes[0] = classClass == null ? (classClass = classForName("java.lang.Class")) : classClass;
+            parameterTypes[0] = Class.class;
             Constructor<?> declaredConstructor = implClass.getConstructor(parameterTypes);
             Object[] args = new Object[1];
-            // The lookup on the earlier line already filled the cache, so this normally takes the
-            // cached branch.
-            if (typeSystemHolderClass == null) {
-                holderClass = classForName("schemaorg_apache_xmlbeans.system.sB8CBABEEB9A38E18D3704A811DF56AF4.TypeSystemHolder");
-                typeSystemHolderClass = holderClass;
-            } else {
-                holderClass = typeSystemHolderClass;
-            }
-            args[0] = holderClass;
+            args[0] = TypeSystemHolder.class;
             return (SchemaTypeSystem) declaredConstructor.newInstance(args);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-        }
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Being an Error, this skips the catch of Exception in loadTypeSystem and propagates
-            // unwrapped.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
