@@ -17,16 +17,12 @@ public class TypeSystemHolder {
             // Uses this holder's class loader, so the implementation resolves where this class was
             // loaded. Passing true initializes the implementation class.
             Class<?> implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
-            Class[] parameterTypes = new Class[1];
-            parameterTypes[0] = Class.class;
-            Constructor<?> declaredConstructor = implClass.getConstructor(parameterTypes);
-            Object[] args = new Object[1];
-            args[0] = TypeSystemHolder.class;
-            return (SchemaTypeSystem) declaredConstructor.newInstance(args);
+            Constructor<?> constructor = implClass.getConstructor(Class.class);
+            return (SchemaTypeSystem) constructor.newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
